@@ -1,0 +1,6 @@
+package com.garvarex.shared.redux.LaunchDarkly
+
+/**
+ * No client exists until InitializeLDClientAction dispatches one.
+ */
+val initialLaunchDarklyState = LaunchDarklyState(null)

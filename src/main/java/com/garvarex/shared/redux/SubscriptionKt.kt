@@ -1,0 +1,31 @@
+@file:JvmName("SubscriptionKt")
+
+package com.garvarex.shared.redux
+
+import android.util.Log
+import com.beust.klaxon.JsonObject
+import com.beust.klaxon.Klaxon
+import com.garvarex.shared.JsonUtils
+import java.io.StringReader
+
+/**
+ * Returns null for null or empty input, and for any failure, which is logged instead of thrown.
+ */
+inline fun<reified Data : Any> parseSubscriptionResult(result: String?) : Data? {
+    return if (result !== null && result != "") {
+        var rendererValue: Data? = null
+        try {
+            val klaxon = Klaxon()
+            // A top level that is not a JSON object fails this cast and lands in the catch.
+            rendererValue = (klaxon.parser(Data::class).parse(StringReader(result)) as JsonObject)
+                .let { klaxon.fromJsonObject(it, Data::class.java, Data::class) as Data? }
+
+        } catch (e: Exception) {
+            Log.e(JsonUtils.SAMTAG, e.message ?: "")
+        }
+        rendererValue
+
+    } else {
+        null
+    }
+}
