@@ -65,6 +65,7 @@ class DataSharingService: Service() {
                 // Notify all subscriptions
                 val subs = subscriptions.filter { sub -> sub.key == key }
                 safelyUpdateSubscriptions(subs, value)
+                callback.onSet(null)
             } catch (err: Exception) {
                 callback.onSet(err.message)
             }

@@ -1,0 +1,5 @@
+package com.garvarex.devtools;
+
+interface GetCallback {
+    void onGet(String value, String error);
+}

@@ -1,0 +1,5 @@
+package com.garvarex.devtools;
+
+interface InitCallback {
+    void onInit(String error);
+}

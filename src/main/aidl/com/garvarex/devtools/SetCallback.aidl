@@ -1,0 +1,5 @@
+package com.garvarex.devtools;
+
+interface SetCallback {
+    void onSet(String error);
+}

@@ -1,0 +1,5 @@
+package com.garvarex.devtools;
+
+interface SubscribeCallback {
+    void onUpdate(String value, String error);
+}

@@ -1,0 +1,5 @@
+package com.garvarex.devtools;
+
+interface Subscription {
+    void unsubscribe();
+}
