@@ -1,27 +1,30 @@
 package com.garvarex.shared
 
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.CustomScalarType
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.LongAdapter
 import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 private val universalApolloScalarAdapters = CustomScalarAdapters
     .Builder()
     .add(
         CustomScalarType("bool", "kotlin.Boolean"),
-        NullableAdapter(Adapters.BooleanAdapter)
+        NullableAdapter(BooleanAdapter)
     )
     .add(
         CustomScalarType("int", "kotlin.Int"),
-        Adapters.IntAdapter
+        IntAdapter
     )
     .add(
         CustomScalarType("int64", "kotlin.Long"),
-        Adapters.LongAdapter
+        LongAdapter
     )
     .add(
         CustomScalarType("string", "kotlin.String"),
-        Adapters.StringAdapter
+        StringAdapter
     ).build()
 
 fun getUniversalApolloScalarAdapters(): CustomScalarAdapters {

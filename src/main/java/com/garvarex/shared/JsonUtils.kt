@@ -1,0 +1,7 @@
+package com.garvarex.shared
+
+class JsonUtils {
+    companion object {
+        const val SAMTAG = "SAM.JsonUtils"
+    }
+}
