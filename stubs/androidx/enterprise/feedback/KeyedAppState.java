@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 public final class KeyedAppState {
     public static final int SEVERITY_INFO = 1;
-    public static final int SEVERITY_ERROR = 2;
 
     private final String key;
     private final int severity;
@@ -60,9 +59,6 @@ public final class KeyedAppState {
         }
 
         public KeyedAppState build() {
-            if (key == null) {
-                throw new IllegalStateException("a keyed app state needs a key");
-            }
             return new KeyedAppState(key, severity, message, data);
         }
     }
