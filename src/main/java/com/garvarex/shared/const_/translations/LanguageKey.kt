@@ -162,6 +162,9 @@ class LanguageKey(
         /*
         Connectivity
          */
+        /**
+         * An empty list means this key declares no variables.
+         */
         val connectivity_label_offline = LanguageKey("connectivity-label-offline", emptyList())
         val connectivity_phrase_limitedEldConnection = LanguageKey("connectivity-phrase-limitedEldConnection", emptyList())
         val connectivity_phrase_limitedEldConnection2 = LanguageKey("connectivity-phrase-limitedEldConnection2", emptyList())
@@ -174,6 +177,10 @@ class LanguageKey(
          */
         val connectivity_prompt_directVgConnection = LanguageKey("connectivity-prompt-directVgConnection", listOf(LanguageVariableKey.source))
         val connectivity_prompt_limitedEldConnection = LanguageKey("connectivity-prompt-limitedEldConnection", emptyList())
+        /**
+         * The numbered suffixes name separate keys with their own value strings, not versions of
+         * one key.
+         */
         val connectivity_prompt_limitedEldConnection2 = LanguageKey("connectivity-prompt-limitedEldConnection2", emptyList())
         val connectivity_prompt_limitedEldConnection3 = LanguageKey("connectivity-prompt-limitedEldConnection3", emptyList())
         val connectivity_prompt_noHotspot = LanguageKey("connectivity-prompt-noHotspot", emptyList())
@@ -273,9 +280,16 @@ class LanguageKey(
         /**
          * dot_ and dotNumberSelector_ are separate prefixes. dot_number_selector_hos_log_remark
          * and the dotNumberSelector_alert keys differ in spelling as well as suffix.
+         *
+         * Hyphens in the string become underscores in the property name, as in
+         * "dot-canada-location" and dot_canada_location.
          */
         val dot_canada_location = LanguageKey("dot-canada-location", emptyList())
         val dot_number_selector_hos_log_remark = LanguageKey("dot-number-selector-hos-log-remark", emptyList())
+        /**
+         * camelCase segments of the string are kept as they are in the property name. Only the '-'
+         * separators change.
+         */
         val dotNumberSelector_alert_subtitle = LanguageKey("dotNumberSelector-alert-subtitle", emptyList())
         /**
          * This string takes exactly one variable, `carrierName`.
@@ -499,6 +513,10 @@ class LanguageKey(
         val driverJobLogs_statusPage_currentJob = LanguageKey("driverJobLogs-statusPage-currentJob", emptyList())
         val driverJobLogs_statusPage_pastJobs = LanguageKey("driverJobLogs-statusPage-pastJobs", emptyList())
         val driverJobLogs_statusPage_startJob = LanguageKey("driverJobLogs-statusPage-startJob", emptyList())
+        /**
+         * An empty list means the string declares no variables, so there is nothing to supply for
+         * it.
+         */
         val driverJobLogs_statusPage_stopJob = LanguageKey("driverJobLogs-statusPage-stopJob", emptyList())
         /**
          * Takes exactly one variable, duration. All three duration-bearing job-log keys declare
@@ -639,6 +657,8 @@ class LanguageKey(
         /**
          * The singular claim-item key declares no variable, while the plural key below declares
          * numItems. Only the plural form expects a count.
+         *
+         * Singular and plural wording are separate keys. Nothing in this class picks one by count.
          */
         val drivingSegments_prompt_claimItemSingular = LanguageKey("drivingSegments-prompt-claimItemSingular", emptyList())
         val drivingSegments_prompt_claimItemsPlural = LanguageKey("drivingSegments-prompt-claimItemsPlural", listOf(LanguageVariableKey.numItems))
@@ -720,6 +740,10 @@ class LanguageKey(
         val dvir_alerts_enterValidVin = LanguageKey("dvir-alerts-enterValidVin", emptyList())
         val dvir_alerts_invalidVin = LanguageKey("dvir-alerts-invalidVin", emptyList())
         val dvir_alerts_missingSafetyEntry = LanguageKey("dvir-alerts-missingSafetyEntry", emptyList())
+        /**
+         * Property names follow the name string with hyphens turned into underscores, e.g.
+         * "dvir-alerts-needWalkaroundPhotos" becomes dvir_alerts_needWalkaroundPhotos.
+         */
         val dvir_alerts_needWalkaroundPhotos = LanguageKey("dvir-alerts-needWalkaroundPhotos", emptyList())
         val dvir_alerts_startNewDvir = LanguageKey("dvir-alerts-startNewDvir", emptyList())
         /**
@@ -728,6 +752,10 @@ class LanguageKey(
          */
         val dvir_alerts_startNewDvir_2 = LanguageKey("dvir-alerts-startNewDvir-2", listOf(LanguageVariableKey.dvirNoun))
         val dvir_alerts_unresolvedDefects = LanguageKey("dvir-alerts-unresolvedDefects", emptyList())
+        /**
+         * An empty list means the translated string takes no variables. Adding a placeholder to
+         * the translation needs a matching entry here.
+         */
         val dvir_button_viewInspectedItems = LanguageKey("dvir-button-viewInspectedItems", emptyList())
         /**
          * This variant takes templateName, while the other certify messages take vehicleType.
@@ -924,6 +952,9 @@ class LanguageKey(
         val dvir_label_driverSide = LanguageKey("dvir-label-driverSide", emptyList())
         val dvir_label_durationHr = LanguageKey("dvir-label-durationHr", emptyList())
         val dvir_label_endOfDay = LanguageKey("dvir-label-endOfDay", emptyList())
+        /**
+         * An empty list means the text takes no variables.
+         */
         val dvir_label_has_no_more_dvirs = LanguageKey("dvir-label-has-no-more-dvirs", emptyList())
         val dvir_label_inspect = LanguageKey("dvir-label-inspect", emptyList())
         val dvir_label_inspect_certifiedSafe = LanguageKey("dvir-label-inspect-certifiedSafe", emptyList())
@@ -1058,6 +1089,11 @@ class LanguageKey(
         val dvir_promptMessage_requestCameraPermission = LanguageKey("dvir-promptMessage-requestCameraPermission", emptyList())
         val dvir_promptMessage_requestReadStoragePermission = LanguageKey("dvir-promptMessage-requestReadStoragePermission", emptyList())
         val dvir_promptTitle_requestCameraPermission = LanguageKey("dvir-promptTitle-requestCameraPermission", emptyList())
+        /**
+         * Each val name is its key string with every '-' replaced by '_', because '-' cannot
+         * appear in a Kotlin identifier. An empty list means the key takes no LanguageVariableKey
+         * values.
+         */
         val dvir_promptTitle_requestReadStoragePermission = LanguageKey("dvir-promptTitle-requestReadStoragePermission", emptyList())
         val dvir_safetyStatus_helperText = LanguageKey("dvir-safetyStatus-helperText", emptyList())
         val dvir_section_driverCabin = LanguageKey("dvir-section-driverCabin", emptyList())
@@ -1224,6 +1260,11 @@ class LanguageKey(
          * an alias of the plain label.
          */
         val fleet_edit_device_label_2 = LanguageKey("fleet-edit-device-label-2", emptyList())
+        /**
+         * Only the string argument is the lookup name. The val name copies it with hyphens turned
+         * into underscores, so renaming a val leaves the lookup unchanged, while editing the
+         * string changes it.
+         */
         val fleet_error_cannotLoad = LanguageKey("fleet-error-cannotLoad", listOf(LanguageVariableKey.objectType))
         /**
          * This key lists no variables, unlike the three error keys around it, which each expect
@@ -1414,6 +1455,10 @@ class LanguageKey(
         val fleet_installer_expeditedFormActivateSensor = LanguageKey("fleet-installer-expeditedFormActivateSensor", emptyList())
         val fleet_installer_expeditedFormAddAssetDetails = LanguageKey("fleet-installer-expeditedFormAddAssetDetails", emptyList())
         val fleet_installer_expeditedFormAddVehicleDetails = LanguageKey("fleet-installer-expeditedFormAddVehicleDetails", emptyList())
+        /**
+         * Each property name is its id with every hyphen turned into an underscore. An empty list
+         * means the translation takes no variables.
+         */
         val fleet_installer_expeditedFormCalibrateCamera = LanguageKey("fleet-installer-expeditedFormCalibrateCamera", emptyList())
         val fleet_installer_expeditedFormConfirmCable = LanguageKey("fleet-installer-expeditedFormConfirmCable", emptyList())
         val fleet_installer_expeditedFormConfirmGatewayAndCable = LanguageKey("fleet-installer-expeditedFormConfirmGatewayAndCable", emptyList())
@@ -1593,6 +1638,11 @@ class LanguageKey(
          * a form by count; the caller chooses between the two and supplies n only for the plural.
          */
         val fleet_installer_vehicleDetailsTagsSelectedPlural = LanguageKey("fleet-installer-vehicleDetailsTagsSelectedPlural", listOf(LanguageVariableKey.n))
+        /**
+         * Worked example of the naming rule: fleet_installer_vehicleDetailsVIN becomes
+         * "fleet-installer-vehicleDetailsVIN". Letter case is kept exactly, so VIN stays upper
+         * case in the key string.
+         */
         val fleet_installer_vehicleDetailsVIN = LanguageKey("fleet-installer-vehicleDetailsVIN", emptyList())
         // Verify Install Screen
         val fleet_installer_verify_installation_modal_no_label = LanguageKey("fleet-installer-verify-installation-modal-no-label", emptyList())
@@ -1775,6 +1825,9 @@ class LanguageKey(
          * This key carries two variables, currentRank and size, in that order.
          */
         val gamification_info_rank = LanguageKey("gamification-info-rank", listOf(LanguageVariableKey.currentRank, LanguageVariableKey.size))
+        /**
+         * An empty list means the text has no variables to fill.
+         */
         val generic_error_description = LanguageKey("generic-error-description", emptyList())
         /**
          * The region keys are only labels; no region bounds or parallels are computed in this
@@ -1792,6 +1845,9 @@ class LanguageKey(
          * The name keeps "appstore" as one lowercase segment, and the key declares no variables.
          */
         val global_misc_forced_appstore_upgrades_subtitle = LanguageKey("global-misc-forced-appstore-upgrades-subtitle", emptyList())
+        /**
+         * An empty list means the text takes no variables.
+         */
         val global_misc_forced_appstore_upgrades_title_fleet = LanguageKey("global-misc-forced-appstore-upgrades-title-fleet", emptyList())
         val global_misc_forced_appstore_upgrades_title_manual_entry = LanguageKey("global-misc-forced-appstore-upgrades-title-manual-entry", emptyList())
         val global_misc_forced_appstore_upgrades_title_workforce_video = LanguageKey("global-misc-forced-appstore-upgrades-title-workforce-video", emptyList())
@@ -2193,6 +2249,7 @@ class LanguageKey(
         val hos_label_exempt = LanguageKey("hos-label-exempt", emptyList())
         val hos_label_fmcsaNotAvailable = LanguageKey("hos-label-fmcsaNotAvailable", emptyList())
         val hos_label_fmcsaRegulation = LanguageKey("hos-label-fmcsaRegulation", emptyList())
+        // Each key names a translation string and lists the variables that string expects.
         val hos_label_geoLocation = LanguageKey("hos-label-geoLocation", emptyList())
         val hos_label_goOffDutyToProceed = LanguageKey("hos-label-goOffDutyToProceed", emptyList())
         val hos_label_goOnDutyToProceed = LanguageKey("hos-label-goOnDutyToProceed", emptyList())
@@ -2318,6 +2375,9 @@ class LanguageKey(
         val hos_message_consecutiveDrivingRequiredBreak = LanguageKey("hos-message-consecutiveDrivingRequiredBreak", emptyList())
         /**
          * This entry takes minRequiredRestMinutes. The break message just above it takes nothing.
+         *
+         * Each key pairs a translation id with the variables listed for it. Keys with emptyList()
+         * carry no variables.
          */
         val hos_message_consecutiveDrivingRequiredRestMinutes = LanguageKey("hos-message-consecutiveDrivingRequiredRestMinutes", listOf(LanguageVariableKey.minRequiredRestMinutes))
         val hos_message_deleteRemarkConfirm = LanguageKey("hos-message-deleteRemarkConfirm", emptyList())
@@ -2365,6 +2425,9 @@ class LanguageKey(
         val hos_message_unableToEditLocation_2 = LanguageKey("hos-message-unableToEditLocation-2", emptyList())
         val hos_message_unableToEditLocation_3 = LanguageKey("hos-message-unableToEditLocation-3", emptyList())
         val hos_message_unableToEditLocation_4 = LanguageKey("hos-message-unableToEditLocation-4", emptyList())
+        /**
+         * An empty list means the text takes no variables and is used as stored.
+         */
         val hos_message_useOnscreenDisplay = LanguageKey("hos-message-useOnscreenDisplay", emptyList())
         val hos_message_youNeedAVehicleForDrivingStatus = LanguageKey("hos-message-youNeedAVehicleForDrivingStatus", emptyList())
         val hos_message_youNeedAVehicleForLogEditDrivingStatus = LanguageKey("hos-message-youNeedAVehicleForLogEditDrivingStatus", emptyList())
@@ -2558,6 +2621,12 @@ class LanguageKey(
          * picking this key, not by reformatting the other one.
          */
         val hos_promptSentenceCase_rejectEdit = LanguageKey("hos-promptSentenceCase-rejectEdit", emptyList())
+        /**
+         * Each property name is its id string with every '-' replaced by '_', keeping the case of each
+         * segment. For example, "hos-recertify-logs-finalizeLogs" becomes
+         * hos_recertify_logs_finalizeLogs. Renaming the property leaves the key unchanged, but editing
+         * the string changes which id the key carries.
+         */
         val hos_recertify_logs_finalizeLogs = LanguageKey("hos-recertify-logs-finalizeLogs", emptyList())
         val hos_recertify_logs_save = LanguageKey("hos-recertify-logs-save", emptyList())
         val hos_region_borderCheckOff = LanguageKey("hos-region-borderCheckOff", emptyList())
@@ -2662,6 +2731,9 @@ class LanguageKey(
         /**
          * The shift type numbers form yet another set, including 10100, which appears in no other
          * group. Check that a number exists here before building a lookup from it.
+         *
+         * The shiftType ids form a third, different set. 10100 appears only here, while ids such
+         * as 10002, 2701 and 901 have shiftCycleType keys but no shiftType key.
          */
         val hos_ruleset_shiftType10000Label = LanguageKey("hos-ruleset-shiftType10000Label", emptyList())
         val hos_ruleset_shiftType10001Label = LanguageKey("hos-ruleset-shiftType10001Label", emptyList())
@@ -2894,6 +2966,11 @@ class LanguageKey(
         /**
          * Android and IOS variants are separate keys with the same single variable,
          * orderedListIndex.
+         *
+         * This text and the two after it take orderedListIndex. The same variable therefore has to
+         * be filled in for each of them.
+         *
+         * Android and IOS variants are separate keys, and nothing in this class chooses between them.
          */
         val malfunctionDiagnostic_text_changeDeviceTimeAndroid = LanguageKey("malfunctionDiagnostic-text-changeDeviceTimeAndroid", listOf(LanguageVariableKey.orderedListIndex))
         val malfunctionDiagnostic_text_changeDeviceTimeIOS = LanguageKey("malfunctionDiagnostic-text-changeDeviceTimeIOS", listOf(LanguageVariableKey.orderedListIndex))
@@ -2930,6 +3007,9 @@ class LanguageKey(
          * Declares dayOfWeek before monthAbbrev, the same order as the other two dated cause keys.
          */
         val malfunctionDiagnostic_text_positioningMalfunctionCause = LanguageKey("malfunctionDiagnostic-text-positioningMalfunctionCause", listOf(LanguageVariableKey.dayOfWeek, LanguageVariableKey.monthAbbrev))
+        /**
+         * An empty variable list means the text takes no variables.
+         */
         val malfunctionDiagnostic_text_positioningMalfunctionResolution = LanguageKey("malfunctionDiagnostic-text-positioningMalfunctionResolution", emptyList())
         val malfunctionDiagnostic_text_powerDiagnosticCause = LanguageKey("malfunctionDiagnostic-text-powerDiagnosticCause", emptyList())
         val malfunctionDiagnostic_text_powerEngineSyncDiagnosticResolution = LanguageKey("malfunctionDiagnostic-text-powerEngineSyncDiagnosticResolution", emptyList())
@@ -3318,6 +3398,8 @@ class LanguageKey(
          * The three character-related labels each name their variable differently: characterLimit
          * here, count for charactersMinimum, and characterCount for charactersRemaining. A value
          * passed under another of these names does not match what the entry declares.
+         *
+         * The limit, minimum and remaining character labels are three independent keys.
          */
         val reusable_label_characterLimit = LanguageKey("reusable-label-characterLimit", listOf(LanguageVariableKey.characterLimit))
         /**
@@ -3497,6 +3579,10 @@ class LanguageKey(
         val reusable_label_vehicleType = LanguageKey("reusable-label-vehicleType", emptyList())
         val reusable_label_videoStart = LanguageKey("reusable-label-videoStart", emptyList())
         // Shares the count variable with parenthesisMinimum.
+        /**
+         * Only keys whose text takes variables list them: this one lists count, and an empty list
+         * means the text takes none.
+         */
         val reusable_label_viewAllWithCount = LanguageKey("reusable-label-viewAllWithCount", listOf(LanguageVariableKey.count))
         // The message group starts here and keeps the same ASCII ordering by key string.
         val reusable_message_checkConnectivity = LanguageKey("reusable-message-checkConnectivity", emptyList())
@@ -3505,6 +3591,10 @@ class LanguageKey(
         val reusable_message_tryLater = LanguageKey("reusable-message-tryLater", emptyList())
         val reusable_message_youHaveNoVehicle = LanguageKey("reusable-message-youHaveNoVehicle", emptyList())
         // The only key in the notification group and the only one that declares number.
+        /**
+         * This key lists number as its one variable; the list holds LanguageVariableKey values,
+         * not raw strings.
+         */
         val reusable_notification_numberUpdated = LanguageKey("reusable-notification-numberUpdated", listOf(LanguageVariableKey.number))
         // The noun group follows notification because "noti" sorts before "noun". None of the noun
         // keys declare variables.
@@ -3520,6 +3610,10 @@ class LanguageKey(
         val reusable_noun_arrival = LanguageKey("reusable-noun-arrival", emptyList())
         val reusable_noun_asset = LanguageKey("reusable-noun-asset", emptyList())
         // Placed before assets because '-' sorts before 's'.
+        /**
+         * Each key string is the property name with every underscore turned into a hyphen, so
+         * asset_gateway gives "asset-gateway" while camel case such as appStore stays as is.
+         */
         val reusable_noun_asset_gateway = LanguageKey("reusable-noun-asset-gateway", emptyList())
         val reusable_noun_assets = LanguageKey("reusable-noun-assets", emptyList())
         val reusable_noun_auto = LanguageKey("reusable-noun-auto", emptyList())
@@ -3659,6 +3753,10 @@ class LanguageKey(
         val reusable_noun_suggested = LanguageKey("reusable-noun-suggested", emptyList())
         val reusable_noun_suggestions = LanguageKey("reusable-noun-suggestions", emptyList())
         val reusable_noun_summary = LanguageKey("reusable-noun-summary", emptyList())
+        /**
+         * The key string is the property name with underscores turned into hyphens and
+         * camelCase kept. The empty list means the key takes no arguments.
+         */
         val reusable_noun_suspensionSystem = LanguageKey("reusable-noun-suspensionSystem", emptyList())
         val reusable_noun_theme = LanguageKey("reusable-noun-theme", emptyList())
         val reusable_noun_time = LanguageKey("reusable-noun-time", emptyList())
@@ -3862,6 +3960,10 @@ class LanguageKey(
         val reusable_verb_moving = LanguageKey("reusable-verb-moving", emptyList())
         val reusable_verb_navigate = LanguageKey("reusable-verb-navigate", emptyList())
         val reusable_verb_notClaimed = LanguageKey("reusable-verb-notClaimed", emptyList())
+        /**
+         * Each property name swaps the key's hyphens for underscores and keeps the camelCase
+         * suffix. Keep the two in step when adding entries.
+         */
         val reusable_verb_play = LanguageKey("reusable-verb-play", emptyList())
         val reusable_verb_proceed = LanguageKey("reusable-verb-proceed", emptyList())
         val reusable_verb_reject = LanguageKey("reusable-verb-reject", emptyList())
@@ -3973,6 +4075,12 @@ class LanguageKey(
         val roadside_canada_exemptDriverStatus2 = LanguageKey("roadside-canada-exemptDriverStatus2", emptyList())
         val roadside_canada_homeTerminal = LanguageKey("roadside-canada-homeTerminal", emptyList())
         val roadside_canada_location = LanguageKey("roadside-canada-location", emptyList())
+        /**
+         * The key string, not the property name, is the value each entry carries. The property
+         * name is the string with every hyphen replaced by an underscore, so renaming one without
+         * the other breaks the correspondence. An empty variable list means the text takes no
+         * substitutions.
+         */
         val roadside_canada_malfunctionStatus = LanguageKey("roadside-canada-malfunctionStatus", emptyList())
         /**
          * A digit appended directly, as in "malfunctionStatus2", stays attached in the property
@@ -4059,12 +4167,18 @@ class LanguageKey(
         val routeStopArrival_primary_addComment = LanguageKey("routeStopArrival-primary-addComment", emptyList())
         val routeStopArrival_primary_arrivalDeclined = LanguageKey("routeStopArrival-primary-arrivalDeclined", emptyList())
         val routeStopArrival_primary_default = LanguageKey("routeStopArrival-primary-default", emptyList())
+        /**
+         * Each property name is its key string with hyphens turned into underscores; the string,
+         * not the name, is the lookup value.
+         */
         val routeStopArrival_primary_outOfSequence = LanguageKey("routeStopArrival-primary-outOfSequence", emptyList())
         val routeStopArrival_secondary_outOfSequence = LanguageKey("routeStopArrival-secondary-outOfSequence", emptyList())
         /**
          * The multiple-skip form needs both a start and an end stop number. Its single-skip
          * counterpart on the next line needs only stopNumber. Which of the two is chosen is not
          * decided by anything in this class.
+         *
+         * Two variables here, listed start first, then end, for a stop range.
          */
         val routeStopArrival_skipIndicator_multiple = LanguageKey("routeStopArrival-skipIndicator-multiple", listOf(LanguageVariableKey.startStopNumber, LanguageVariableKey.endStopNumber))
         val routeStopArrival_skipIndicator_single = LanguageKey("routeStopArrival-skipIndicator-single", listOf(LanguageVariableKey.stopNumber))
@@ -4185,6 +4299,9 @@ class LanguageKey(
         val settings_alert_confirmClearData = LanguageKey("settings-alert-confirmClearData", emptyList())
         val settings_alerts_softwareUpdateConfirm = LanguageKey("settings-alerts-softwareUpdateConfirm", emptyList())
         val settings_label_autoOpenDrivingScreen = LanguageKey("settings-label-autoOpenDrivingScreen", emptyList())
+        /**
+         * An emptyList() here, as in most entries, means the entry lists no variable keys at all.
+         */
         val settings_label_autoOpenDrivingScreenDescription = LanguageKey("settings-label-autoOpenDrivingScreenDescription", emptyList())
         val settings_label_autoOpenRestScreen = LanguageKey("settings-label-autoOpenRestScreen", emptyList())
         val settings_label_autoShowDrivingScreenDescription = LanguageKey("settings-label-autoShowDrivingScreenDescription", emptyList())
@@ -4244,6 +4361,9 @@ class LanguageKey(
         /**
          * This entry takes maxNumOfSelectedTrailers. The next entry, maximumTwoTrailers, lists no
          * variable keys at all.
+         *
+         * maximumNumTrailers and the next entry, maximumTwoTrailers, are separate keys with separate
+         * strings. Changing one leaves the other as it was.
          */
         val trailerPicker_alerts_maximumNumTrailers = LanguageKey("trailerPicker-alerts-maximumNumTrailers", listOf(LanguageVariableKey.maxNumOfSelectedTrailers))
         val trailerPicker_alerts_maximumTwoTrailers = LanguageKey("trailerPicker-alerts-maximumTwoTrailers", emptyList())
@@ -4321,6 +4441,10 @@ class LanguageKey(
          * keys, and none of them lists a variable.
          */
         val vehicle_selection_no_device_location_prompt = LanguageKey("vehicle-selection-no-device-location-prompt", emptyList())
+        /**
+         * The base prompt and its "_location", "_prefix" and "_suffix" keys are four independent
+         * constants. Nothing here joins them or fixes an order between them.
+         */
         val vehicle_selection_no_device_location_prompt_location = LanguageKey("vehicle-selection-no-device-location-prompt-location", emptyList())
         val vehicle_selection_no_device_location_prompt_prefix = LanguageKey("vehicle-selection-no-device-location-prompt-prefix", emptyList())
         val vehicle_selection_no_device_location_prompt_suffix = LanguageKey("vehicle-selection-no-device-location-prompt-suffix", emptyList())
