@@ -9,10 +9,6 @@ public final class LDConfig {
         this.mobileKey = mobileKey;
     }
 
-    public String getMobileKey() {
-        return mobileKey;
-    }
-
     public static final class Builder {
         private String mobileKey;
 
