@@ -1,5 +1,5 @@
 // Stand-in for org.reduxkotlin's selectors, which no registry here serves: each select subscribes
-// to the store and calls its action with the state whenever the selected value changes.
+// to the store and calls its action with the selected value whenever it changes.
 package org.reduxkotlin
 
 class SelectorSubscriberBuilder<State>(private val store: Store<State>) {
@@ -8,11 +8,10 @@ class SelectorSubscriberBuilder<State>(private val store: Store<State>) {
     fun select(selector: (State) -> Any, action: (Any) -> Unit) {
         var last = selector(store.state)
         unsubscribers.add(store.subscribe {
-            val state = store.state
-            val current = selector(state)
+            val current = selector(store.state)
             if (current != last) {
                 last = current
-                action(state as Any)
+                action(current)
             }
         })
     }

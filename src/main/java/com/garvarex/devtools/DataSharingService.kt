@@ -9,13 +9,14 @@ import androidx.core.os.bundleOf
 import com.garvarex.shared.Logger
 import com.garvarex.shared.getItem
 import com.garvarex.shared.setItem
+import java.util.concurrent.CopyOnWriteArrayList
 
 class DataSharingService: Service() {
     private val SAMTAG = "com.garvarex.devtools: SAM.DataSharing"
 
     abstract inner class KeyedSubscription(val key: String, val packageName: String, val callback: SubscribeCallback): Subscription.Stub() {}
 
-    var subscriptions: ArrayList<KeyedSubscription> = ArrayList()
+    var subscriptions: CopyOnWriteArrayList<KeyedSubscription> = CopyOnWriteArrayList()
 
     val binder = object: IDataSharingService.Stub() {
         override fun init(args: Bundle, callback: InitCallback) {
@@ -27,7 +28,7 @@ class DataSharingService: Service() {
                 return
             }
 
-            subscriptions.removeAll { sub -> sub.packageName == packageName }
+            subscriptions.removeAll(subscriptions.filter { sub -> sub.packageName == packageName })
             callback.onInit(null)
         }
 
@@ -93,9 +94,9 @@ class DataSharingService: Service() {
             }
 
             // Initiate the subscription
+            subscriptions.add(subscription)
             val value = getItem(this@DataSharingService, key)
             safelyUpdateSubscriptions(arrayListOf(subscription), value)
-            subscriptions.add(subscription)
 
             return subscription
         }

@@ -65,7 +65,7 @@ fun loadLanguage(ctx: Context, id: String): JSONObject? {
     try {
         // Malformed JSON throws JSONException, not IOException, so it escapes and nothing is
         // cached.
-        val bytes = ctx.assets.open("languages/locales/$id.json").readBytes()
+        val bytes = ctx.assets.open("languages/locales/$id.json").use { it.readBytes() }
         val content = bytes.toString(Charsets.UTF_8)
         val data = JSONObject(content)
 

@@ -36,7 +36,7 @@ fun <State> wrapStateListener(
         select({ state: State ->
             // used to handle selectors that can return null
             selector(state) ?: NULL_SELECTOR_OUTPUT_REPLACEMENT_STRING
-        }, onUpdate as (Any) -> Unit)
+        }, { onUpdate(store.state) })
     }
     return {
         // errors thrown while unsubscribing are logged and swallowed
