@@ -78,17 +78,16 @@ public interface IForegroundServiceV1 extends IInterface {
         static final int TRANSACTION_subscribeAs = 13;
         static final int TRANSACTION_mutateAs = 14;
         /**
-         * The codes 1 to 15 are the wire contract. Proxy sends these constants while onTransact
-         * switches on the bare literals, so the two must change together. Renumbering or reusing a
-         * code sends an existing caller's call to a different method. Add new methods with new,
-         * higher codes.
+         * The codes 1 to 15 are the wire contract, which Proxy sends and onTransact switches on.
+         * Renumbering or reusing a code sends an existing caller's call to a different method. Add
+         * new methods with new, higher codes.
          */
         static final int TRANSACTION_oneShotAs = 15;
 
         public Stub() {
             // Registers this object under the descriptor so that queryLocalInterface in
             // asInterface can find it in the same process.
-            this.attachInterface(this, "com.garvarex.shared.IForegroundServiceV1");
+            this.attachInterface(this, DESCRIPTOR);
         }
 
         public static IForegroundServiceV1 asInterface(IBinder obj) {
@@ -100,8 +99,8 @@ public interface IForegroundServiceV1 extends IInterface {
                 // A binder from the same process returns its own object, so calls go straight to
                 // the implementation with no parceling and arguments passed by reference. Only a
                 // remote binder is wrapped in a Proxy.
-                IInterface iin = obj.queryLocalInterface("com.garvarex.shared.IForegroundServiceV1");
-                return (IForegroundServiceV1) (iin != null && iin instanceof IForegroundServiceV1 ? (IForegroundServiceV1) iin : new Proxy(obj));
+                IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+                return iin != null && iin instanceof IForegroundServiceV1 ? (IForegroundServiceV1) iin : new Proxy(obj);
             }
         }
 
@@ -124,10 +123,10 @@ public interface IForegroundServiceV1 extends IInterface {
             // the wrong arguments. The locals are reused across cases, so names like _result and
             // _result1 often hold arguments, not results.
             switch(code) {
-                case 1:
+                case TRANSACTION_receiveStringPayload:
                     // Rejects a call whose interface token differs from the descriptor, so a
                     // parcel meant for another interface is never decoded as this one's arguments.
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                    data.enforceInterface(DESCRIPTOR);
                     _arg0 = data.readString();
                     _result1 = this.receiveStringPayload(_arg0);
                     // The no-exception header must be written before any result, since the Proxy
@@ -136,22 +135,22 @@ public interface IForegroundServiceV1 extends IInterface {
                     reply.writeNoException();
                     reply.writeString(_result1);
                     return true;
-                case 2:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_getIsDeviceLocked:
+                    data.enforceInterface(DESCRIPTOR);
                     _result2 = this.getIsDeviceLocked();
                     reply.writeNoException();
                     // Writes the boolean as 1 or 0 after the no-exception header. The Proxy reads
                     // the header first, then the int, so this order must hold.
                     reply.writeInt(_result2 ? 1 : 0);
                     return true;
-                case 3:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_getIsConnectedToGQL:
+                    data.enforceInterface(DESCRIPTOR);
                     _result2 = this.getIsConnectedToGQL();
                     reply.writeNoException();
                     reply.writeInt(_result2 ? 1 : 0);
                     return true;
-                case 4:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_mutate:
+                    data.enforceInterface(DESCRIPTOR);
                     _arg0 = data.readString();
                     String _arg1 = data.readString();
                     // The callback binder is wrapped for calling back into the client. When the
@@ -161,8 +160,8 @@ public interface IForegroundServiceV1 extends IInterface {
                     this.mutate(_arg0, _arg1, _arg2);
                     reply.writeNoException();
                     return true;
-                case 5:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_subscribe:
+                    data.enforceInterface(DESCRIPTOR);
                     _arg0 = data.readString();
                     _result = data.readString();
                     StringCallback _arg3 = StringCallback.Stub.asInterface(data.readStrongBinder());
@@ -170,46 +169,46 @@ public interface IForegroundServiceV1 extends IInterface {
                     this.subscribe(_arg0, _result, _arg3, _arg4);
                     reply.writeNoException();
                     return true;
-                case 6:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_unsubscribe:
+                    data.enforceInterface(DESCRIPTOR);
                     _arg0 = data.readString();
                     this.unsubscribe(_arg0);
                     reply.writeNoException();
                     return true;
-                case 7:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_oneShot:
+                    data.enforceInterface(DESCRIPTOR);
                     _arg0 = data.readString();
                     _result = data.readString();
                     StringCallback _arg5 = StringCallback.Stub.asInterface(data.readStrongBinder());
                     this.oneShot(_arg0, _result, _arg5);
                     reply.writeNoException();
                     return true;
-                case 8:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_getIsDebuggingDriving:
+                    data.enforceInterface(DESCRIPTOR);
                     _result2 = this.getIsDebuggingDriving();
                     reply.writeNoException();
                     reply.writeInt(_result2 ? 1 : 0);
                     return true;
-                case 9:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_debugToggleDriving:
+                    data.enforceInterface(DESCRIPTOR);
                     this.debugToggleDriving();
                     reply.writeNoException();
                     return true;
-                case 10:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_debugPingReactNative:
+                    data.enforceInterface(DESCRIPTOR);
                     _arg0 = data.readString();
                     StringCallback _arg6 = StringCallback.Stub.asInterface(data.readStrongBinder());
                     this.debugPingReactNative(_arg0, _arg6);
                     reply.writeNoException();
                     return true;
-                case 11:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_dropSubscriptionsForSource:
+                    data.enforceInterface(DESCRIPTOR);
                     _arg0 = data.readString();
                     this.dropSubscriptionsForSource(_arg0);
                     reply.writeNoException();
                     return true;
-                case 12:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_subscribeForSource:
+                    data.enforceInterface(DESCRIPTOR);
                     _arg0 = data.readString();
                     _result1 = data.readString();
                     _result = data.readString();
@@ -221,8 +220,8 @@ public interface IForegroundServiceV1 extends IInterface {
                     this.subscribeForSource(_arg0, _result1, _result, _arg7, _arg8);
                     reply.writeNoException();
                     return true;
-                case 13:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_subscribeAs:
+                    data.enforceInterface(DESCRIPTOR);
                     Bundle _arg10;
                     // A nullable Bundle travels as an int marker followed by the Bundle only when
                     // the marker is non-zero. It must mirror the 1/0 marker the Proxy writes, or
@@ -240,8 +239,8 @@ public interface IForegroundServiceV1 extends IInterface {
                     this.subscribeAs(_arg10, _result1, _result, _arg22, _arg32);
                     reply.writeNoException();
                     return true;
-                case 14:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_mutateAs:
+                    data.enforceInterface(DESCRIPTOR);
                     Bundle _arg11;
                     if (data.readInt() != 0) {
                         _arg11 = Bundle.CREATOR.createFromParcel(data);
@@ -255,8 +254,8 @@ public interface IForegroundServiceV1 extends IInterface {
                     this.mutateAs(_arg11, _result1, _result, _arg23);
                     reply.writeNoException();
                     return true;
-                case 15:
-                    data.enforceInterface("com.garvarex.shared.IForegroundServiceV1");
+                case TRANSACTION_oneShotAs:
+                    data.enforceInterface(DESCRIPTOR);
                     Bundle _arg12;
                     if (data.readInt() != 0) {
                         _arg12 = Bundle.CREATOR.createFromParcel(data);
@@ -270,11 +269,11 @@ public interface IForegroundServiceV1 extends IInterface {
                     this.oneShotAs(_arg12, _result1, _result, _arg24);
                     reply.writeNoException();
                     return true;
-                // This code equals IBinder.INTERFACE_TRANSACTION, the standard query a caller
-                // sends to learn which interface a binder implements. It is answered before any
+                // IBinder.INTERFACE_TRANSACTION is the standard query a caller sends to learn
+                // which interface a binder implements. It is answered before any
                 // descriptor check, because the caller cannot know the token yet.
-                case 1598968902:
-                    reply.writeString("com.garvarex.shared.IForegroundServiceV1");
+                case INTERFACE_TRANSACTION:
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 default:
                     return super.onTransact(code, data, reply, flags);
@@ -332,7 +331,7 @@ public interface IForegroundServiceV1 extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return "com.garvarex.shared.IForegroundServiceV1";
+                return DESCRIPTOR;
             }
 
             public boolean getIsConnectedToGQL() throws RemoteException {
@@ -341,7 +340,7 @@ public interface IForegroundServiceV1 extends IInterface {
 
                 boolean _result;
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     // Flags 0 makes this a two-way call. The calling thread blocks until the
                     // service's method returns and the reply is filled. A slow implementation of
                     // any method here stalls its caller.
@@ -376,7 +375,7 @@ public interface IForegroundServiceV1 extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(query);
                     _data.writeString(returnValue);
                     // A null callback is sent as a null binder, so the service side can receive
@@ -402,7 +401,7 @@ public interface IForegroundServiceV1 extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(query);
                     _data.writeString(returnValue);
                     _data.writeStrongBinder(onUpdateCallback != null ? onUpdateCallback.asBinder() : null);
@@ -427,7 +426,7 @@ public interface IForegroundServiceV1 extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(uuid);
                     boolean _status = this.mRemote.transact(Stub.TRANSACTION_unsubscribe, _data, _reply, 0);
 
@@ -449,7 +448,7 @@ public interface IForegroundServiceV1 extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(query);
                     _data.writeString(shouldRetry);
                     _data.writeStrongBinder(onUpdateCallback != null ? onUpdateCallback.asBinder() : null);
@@ -474,7 +473,7 @@ public interface IForegroundServiceV1 extends IInterface {
 
                 boolean _result;
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     boolean _status = this.mRemote.transact(Stub.TRANSACTION_getIsDebuggingDriving, _data, _reply, 0);
 
                     if (!_status && Stub.getDefaultImpl() != null) {
@@ -497,7 +496,7 @@ public interface IForegroundServiceV1 extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     boolean _status = this.mRemote.transact(Stub.TRANSACTION_debugToggleDriving, _data, _reply, 0);
 
                     if (!_status && Stub.getDefaultImpl() != null) {
@@ -518,7 +517,7 @@ public interface IForegroundServiceV1 extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(guid);
                     _data.writeStrongBinder(pingReturnCallback != null ? pingReturnCallback.asBinder() : null);
                     boolean _status = this.mRemote.transact(Stub.TRANSACTION_debugPingReactNative, _data, _reply, 0);
@@ -542,7 +541,7 @@ public interface IForegroundServiceV1 extends IInterface {
 
                 String _result;
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(payload);
                     boolean _status = this.mRemote.transact(Stub.TRANSACTION_receiveStringPayload, _data, _reply, 0);
 
@@ -567,7 +566,7 @@ public interface IForegroundServiceV1 extends IInterface {
 
                 boolean _result;
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     boolean _status = this.mRemote.transact(Stub.TRANSACTION_getIsDeviceLocked, _data, _reply, 0);
 
                     if (!_status && Stub.getDefaultImpl() != null) {
@@ -590,7 +589,7 @@ public interface IForegroundServiceV1 extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(source);
                     boolean _status = this.mRemote.transact(Stub.TRANSACTION_dropSubscriptionsForSource, _data, _reply, 0);
 
@@ -612,7 +611,7 @@ public interface IForegroundServiceV1 extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(source);
                     _data.writeString(query);
                     _data.writeString(gqlReturnValue);
@@ -638,7 +637,7 @@ public interface IForegroundServiceV1 extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     // Writes 1 and the Bundle, or 0 alone for null. This must stay in step with
                     // the marker read in onTransact for this code.
                     if (clientInfo != null) {
@@ -673,7 +672,7 @@ public interface IForegroundServiceV1 extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     if (clientInfo != null) {
                         _data.writeInt(1);
                         clientInfo.writeToParcel(_data, 0);
@@ -704,7 +703,7 @@ public interface IForegroundServiceV1 extends IInterface {
                 Parcel _reply = Parcel.obtain();
 
                 try {
-                    _data.writeInterfaceToken("com.garvarex.shared.IForegroundServiceV1");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     if (clientInfo != null) {
                         _data.writeInt(1);
                         clientInfo.writeToParcel(_data, 0);

@@ -12,12 +12,12 @@ public interface StringCallback extends IInterface {
    abstract class Stub extends Binder implements StringCallback {
       private static final String DESCRIPTOR = "com.garvarex.shared.StringCallback";
       /**
-       * Must stay equal to the literal 1 that onTransact and Proxy.onResult use.
+       * The wire code of onResult, which Proxy.onResult sends and onTransact checks.
        */
       static final int TRANSACTION_onResult = 1;
 
       public Stub() {
-         this.attachInterface(this, "com.garvarex.shared.StringCallback");
+         this.attachInterface(this, DESCRIPTOR);
       }
 
       /**
@@ -28,8 +28,8 @@ public interface StringCallback extends IInterface {
          if (obj == null) {
             return null;
          } else {
-            IInterface localInterface = obj.queryLocalInterface("com.garvarex.shared.StringCallback");
-            return (StringCallback)(localInterface != null && localInterface instanceof StringCallback ? (StringCallback)localInterface : new StringCallback.Stub.Proxy(obj));
+            IInterface localInterface = obj.queryLocalInterface(DESCRIPTOR);
+            return localInterface != null && localInterface instanceof StringCallback ? (StringCallback)localInterface : new StringCallback.Stub.Proxy(obj);
          }
       }
 
@@ -58,18 +58,17 @@ public interface StringCallback extends IInterface {
       }
 
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-         if (code != 1) {
-            // 1598968902 is the interface transaction code
-            if (code != 1598968902) {
+         if (code != TRANSACTION_onResult) {
+            if (code != INTERFACE_TRANSACTION) {
                return super.onTransact(code, data, reply, flags);
             } else {
-               reply.writeString("com.garvarex.shared.StringCallback");
+               reply.writeString(DESCRIPTOR);
                return true;
             }
          } else {
             // Rejects parcels whose interface token differs from the descriptor; the Proxy writes
             // that token first.
-            data.enforceInterface("com.garvarex.shared.StringCallback");
+            data.enforceInterface(DESCRIPTOR);
             this.onResult(data.readString());
             reply.writeNoException();
             return true;
@@ -89,7 +88,7 @@ public interface StringCallback extends IInterface {
          }
 
          public String getInterfaceDescriptor() {
-            return "com.garvarex.shared.StringCallback";
+            return DESCRIPTOR;
          }
 
          public void onResult(String result) throws RemoteException {
@@ -97,12 +96,12 @@ public interface StringCallback extends IInterface {
             Parcel reply = Parcel.obtain();
 
             try {
-               data.writeInterfaceToken("com.garvarex.shared.StringCallback");
+               data.writeInterfaceToken(DESCRIPTOR);
                data.writeString(result);
                // The default implementation is used only when transact reports the code unhandled;
                // otherwise readException rethrows any exception the remote side wrote into the
                // reply.
-               if (!this.mRemote.transact(1, data, reply, 0) && StringCallback.Stub.getDefaultImpl() != null) {
+               if (!this.mRemote.transact(StringCallback.Stub.TRANSACTION_onResult, data, reply, 0) && StringCallback.Stub.getDefaultImpl() != null) {
                   StringCallback.Stub.getDefaultImpl().onResult(result);
                } else {
                   reply.readException();
