@@ -87,7 +87,7 @@ class DataSharingService: Service() {
                 return null
             }
 
-            val subscription = object : KeyedSubscription(key, packageName as String, callback) {
+            val subscription = object : KeyedSubscription(key, packageName, callback) {
                 override fun unsubscribe() {
                     subscriptions.remove(this)
                 }

@@ -33,7 +33,7 @@ fun reportAppStateToEmm(ctx: Context, key: String, message: String, data: String
     ) { code, err ->
         if (err != null) {
             // Some exceptions carry no message, so toString supplies the text.
-            val errString = if (err.message != null) err.message!! else err.toString()
+            val errString = err.message ?: err.toString()
             Logger.E("SAM.reportAppStateToEmm", errString)
             Logger.LogAnalytics(ctx.getString(R.string.log_app_feedback_error),
                 bundleOf(
@@ -56,7 +56,7 @@ fun generateAuthId(ctx: Context): PersistedAuthId {
 
     val random = SecureRandom()
     val length = 128
-    val sb = java.lang.StringBuilder()
+    val sb = StringBuilder()
     // 128 symbols from 62 give about 762 bits of randomness.
     for (i in 0 until length) {
         sb.append(CHAR_ARRAY[random.nextInt(CHAR_ARRAY.size)])

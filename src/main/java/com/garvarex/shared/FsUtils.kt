@@ -14,7 +14,7 @@ class FsUtils {
         private const val SAMTAG = "SAM.FsUtils"
 
         fun getExternalStoragePath(): String {
-            return Environment.getExternalStorageDirectory().getAbsolutePath()
+            return Environment.getExternalStorageDirectory().absolutePath
         }
 
         fun checkStorageReady(ctx: Context): Boolean {

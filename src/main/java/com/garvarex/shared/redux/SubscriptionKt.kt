@@ -13,17 +13,17 @@ import java.io.StringReader
  */
 inline fun<reified Data : Any> parseSubscriptionResult(result: String?) : Data? {
     return if (result !== null && result != "") {
-        var rendererValue: Data? = null
+        var value: Data? = null
         try {
             val klaxon = Klaxon()
             // A top level that is not a JSON object fails this cast and lands in the catch.
-            rendererValue = (klaxon.parser(Data::class).parse(StringReader(result)) as JsonObject)
+            value = (klaxon.parser(Data::class).parse(StringReader(result)) as JsonObject)
                 .let { klaxon.fromJsonObject(it, Data::class.java, Data::class) as Data? }
 
         } catch (e: Exception) {
             Log.e(JsonUtils.SAMTAG, e.message ?: "")
         }
-        rendererValue
+        value
 
     } else {
         null

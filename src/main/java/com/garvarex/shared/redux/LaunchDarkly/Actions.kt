@@ -14,7 +14,7 @@ fun InitializeLDClientAction(
     wrapThunk("InitializeLDClientAction") { dispatch, _, SAMTAG ->
 
         val ldConfig: LDConfig = LDConfig.Builder()
-                .mobileKey("YOUR_LAUNCHDARKLY_MOBILE_KEY")
+                .mobileKey(MOBILE_KEY)
                 .build()
 
         val ldUser = createUser(application.applicationContext, SAMTAG, null, null)

@@ -50,7 +50,7 @@ fun createUser(appContext: Context, SAMTAG: String, key: String? = null, custom:
 
     val user: LDUser = userBuilder.build()
     Logger.I("$SAMTAG LaunchDarkly", "Created a new user $user")
-    return userBuilder.build()
+    return user
 }
 
 fun createAuthUser(appContext: Context, SAMTAG: String,
